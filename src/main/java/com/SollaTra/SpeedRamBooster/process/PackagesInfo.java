@@ -22,10 +22,9 @@ public class PackagesInfo {
 		// Meta-data bundles are loaded here only.
 		appList = packageManager.getInstalledApplications(PackageManager.GET_META_DATA);
 	}
-	// Without a match, the last application visited is returned.
 	public ApplicationInfo getInfo (String name)
 	{
-		// A null name or an empty list yields null.
+		// A null name, an empty list or no match yields null.
 		ApplicationInfo info = null;
 		if (name != null) {
 			Iterator allApps = appList.iterator();
@@ -38,11 +37,11 @@ public class PackagesInfo {
 				if (name.equals(pkgName))
 				{
 					Log.d("SHORT: ", name + " " + pkgName);					
-					break;
+					return info;
 				}
 			}
 		}
-		return info;
+		return null;
 	}
 	
 

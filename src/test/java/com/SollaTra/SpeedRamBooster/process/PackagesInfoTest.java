@@ -19,6 +19,7 @@ public class PackagesInfoTest {
 	{
 		PackagesInfo info = new PackagesInfo(context);
 		assertEquals(name, info.getInfo(name).packageName);
+		assertNull(info.getInfo("no.such.process"));
 		assertNull(info.getInfo(null));
 	}
 
