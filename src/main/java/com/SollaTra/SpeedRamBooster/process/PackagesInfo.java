@@ -33,10 +33,10 @@ public class PackagesInfo {
 				info = (ApplicationInfo) allApps.next();
 				// Matching uses processName, not packageName, so an app running under a custom
 				// process name is not found by its package name.
-				String pkgName = info.processName;
-				if (name.equals(pkgName))
+				String processName = info.processName;
+				if (name.equals(processName))
 				{
-					Log.d("SHORT: ", name + " " + pkgName);					
+					Log.d("SHORT: ", name + " " + processName);					
 					return info;
 				}
 			}
